@@ -6,7 +6,7 @@ public class Example {
     public static void main(String[] args) {
         if (args.length > 0) AppVersion.versionName = args[0];
         System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.FLAVOR + " " + BuildConfig.BUILD_TYPE
-                + " " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
+                + " debug=" + BuildConfig.DEBUG + " " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
         System.out.println(Manifest.permission.TT_PANGOLIN);
         System.out.println(AppVersion.versionName + " (" + AppVersion.versionCode + ") " + AppVersion.time);
     }
